@@ -1,0 +1,21 @@
+package net.mcreator.jurassicfantasy.entity;
+
+import net.mcreator.jurassicfantasy.init.JurassicFantasyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class TriparrotopsEntity extends AnimatedEntity {
+	public TriparrotopsEntity(EntityType<TriparrotopsEntity> type, Level world) {
+		super(type, world, "triparrotops");
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		registerSpawnPlacement(event, JurassicFantasyModEntities.TRIPARROTOPS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(40, 0.2);
+	}
+}
