@@ -1,0 +1,9 @@
+package net.mcreator.jurassicfantasy.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpinobearCrestItem extends Item {
+	public SpinobearCrestItem() {
+		super(new Item.Properties());
+	}
+}
