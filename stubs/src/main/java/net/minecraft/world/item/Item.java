@@ -28,7 +28,7 @@ public class Item {
 
 	public static class Properties {
 		private FoodProperties food;
-		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		private ItemAttributeModifiers attributes;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;

@@ -26,7 +26,6 @@ public class DeferredSpawnEggItem extends Item {
 		BlockPos pos = context.getClickedPos();
 		entity.moveTo(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(entity);
-		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

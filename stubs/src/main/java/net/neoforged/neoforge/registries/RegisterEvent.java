@@ -21,7 +21,6 @@ public class RegisterEvent extends Event {
 	}
 
 	void register(ResourceLocation id, Object value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registryKey.location());
+		entries.put(id, value);
 	}
 }
